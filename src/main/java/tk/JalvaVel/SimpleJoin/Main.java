@@ -42,20 +42,17 @@ public class Main extends JavaPlugin implements Listener{
 		String msg = getConfig().getString("Message.join");
 		Player p = event.getPlayer();
 		p.performCommand("spawn");
-		// replaceAll takes regex patterns; "&", "%player%" and "%displayplayer%" contain no
-		// special characters, but a name holding '$' or '\' in the replacement text would be read
-		// as a group reference.
 		msg = msg.replaceAll("&", "§");
 		msg = msg.replaceAll("%player%", event.getPlayer().getName());
-		msg = msg.replaceAll("%displayplayer%", event.getPlayer().getDisplayName());
+		msg = msg.replace("%displayplayer%", event.getPlayer().getDisplayName());
 		String msg2 = getConfig().getString("Title.title");
 		String msg3 = getConfig().getString("Title.subtitle");
 		msg2 = msg2.replaceAll("&", "§");
 		msg2 = msg2.replaceAll("%player%", event.getPlayer().getName());
 		msg3 = msg3.replaceAll("&", "§");
 		msg3 = msg3.replaceAll("%player%", event.getPlayer().getName());
-		msg3 = msg3.replaceAll("%displayplayer%", event.getPlayer().getDisplayName());
-		msg2 = msg2.replaceAll("%displayplayer%", event.getPlayer().getDisplayName());
+		msg3 = msg3.replace("%displayplayer%", event.getPlayer().getDisplayName());
+		msg2 = msg2.replace("%displayplayer%", event.getPlayer().getDisplayName());
 		event.setJoinMessage(msg);
 		p.sendTitle(msg2 , msg3);
 		
@@ -68,7 +65,7 @@ public class Main extends JavaPlugin implements Listener{
 		String msg = getConfig().getString("Message.leave");
 		msg = msg.replaceAll("&", "§");
 		msg = msg.replaceAll("%player%", event.getPlayer().getName());
-		msg = msg.replaceAll("%displayplayer%", event.getPlayer().getDisplayName());
+		msg = msg.replace("%displayplayer%", event.getPlayer().getDisplayName());
 		event.setQuitMessage(msg);
 	}
 }
